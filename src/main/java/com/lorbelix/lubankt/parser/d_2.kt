@@ -1,0 +1,33 @@
+package com.lorbelix.lubankt.parser
+
+import java.io.IOException
+import java.io.InputStream
+
+/**
+ * 介绍　: 图片处理接口
+ */
+interface d_2 {
+
+    /**
+     * 解析当前文件获取Orientation
+     */
+    @Throws(IOException::class)
+    fun a(input: InputStream): Int
+
+    /**
+     * 解析图片文件得到 [c_2]
+     */
+    @Throws(IOException::class)
+    fun getType(input: InputStream): c_2
+
+    /**
+     * -1 lies outside the EXIF orientation values, so callers can tell an unreadable orientation
+     * from a real one.
+     */
+    companion object a_2 {
+        /**
+         * 无法读取方向时的返回值
+         */
+        const val a: Int = -1
+    }
+}
