@@ -1,0 +1,6 @@
+package platform;
+
+public enum SharePlatform {
+  WEIXIN,
+  WEIXIN_CIRCLE
+}

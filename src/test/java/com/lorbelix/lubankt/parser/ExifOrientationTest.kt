@@ -1,0 +1,28 @@
+package com.lorbelix.lubankt.parser
+
+import androidx.exifinterface.media.ExifInterface
+import java.awt.image.BufferedImage
+import java.io.ByteArrayInputStream
+import java.io.File
+import javax.imageio.ImageIO
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ExifOrientationTest {
+
+    @Test
+    fun readsTheOrientationOfAJpegAndMinusOneForUnreadableBytes() {
+        val jpeg = File.createTempFile("rotated", ".jpg")
+        ImageIO.write(BufferedImage(8, 4, BufferedImage.TYPE_INT_RGB), "jpg", jpeg)
+        ExifInterface(jpeg.path).apply {
+            setAttribute(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_ROTATE_90.toString())
+            saveAttributes()
+        }
+
+        assertEquals(6, jpeg.inputStream().use { b_2().a(it) })
+        assertEquals(d_2.a, b_2().a(ByteArrayInputStream("not an image".toByteArray())))
+    }
+}
