@@ -1,4 +1,5 @@
-// Stand-in for the androidx.databinding runtime (not served): what each module's generated mapper extends.
+// Stand-in for the androidx.databinding runtime (not served): what each module's generated mapper
+// extends. A mapper that overrides nothing maps nothing.
 package androidx.databinding;
 
 import android.view.View;
@@ -7,15 +8,22 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class DataBinderMapper {
-  public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View view,
-      int layoutId);
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    return null;
+  }
 
-  public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
-      int layoutId);
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
+      int layoutId) {
+    return null;
+  }
 
-  public abstract int getLayoutId(String tag);
+  public int getLayoutId(String tag) {
+    return 0;
+  }
 
-  public abstract String convertBrIdToString(int id);
+  public String convertBrIdToString(int id) {
+    return null;
+  }
 
   /** The mappers of the modules this one depends on. */
   public List<DataBinderMapper> collectDependencies() {
