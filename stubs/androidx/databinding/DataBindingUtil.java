@@ -11,14 +11,12 @@ import androidx.annotation.Nullable;
 public class DataBindingUtil {
   private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
 
-  @Nullable
-  private static DataBindingComponent sDefaultComponent = null;
-
   private DataBindingUtil() {}
 
   @Nullable
   public static DataBindingComponent getDefaultComponent() {
-    return sDefaultComponent;
+    // No caller sets a default component.
+    return null;
   }
 
   @SuppressWarnings("unchecked")
