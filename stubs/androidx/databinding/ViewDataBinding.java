@@ -72,7 +72,7 @@ public abstract class ViewDataBinding implements ViewBinding {
     ViewGroup group = (ViewGroup) view;
     for (int i = 0; i < group.getChildCount(); i++) {
       View child = group.getChildAt(i);
-      int index = viewsWithIds == null ? -1 : viewsWithIds.get(child.getId(), -1);
+      int index = viewsWithIds.get(child.getId(), -1);
       if (index >= 0 && bindings[index] == null) {
         bindings[index] = child;
       }
