@@ -22,7 +22,8 @@ class ExifOrientationTest {
             saveAttributes()
         }
 
-        assertEquals(6, jpeg.inputStream().use { b_2().a(it) })
-        assertEquals(d_2.a, b_2().a(ByteArrayInputStream("not an image".toByteArray())))
+        assertEquals(6, jpeg.inputStream().use { ExifInterfaceParser().getOrientation(it) })
+        val junk = ByteArrayInputStream("not an image".toByteArray())
+        assertEquals(ImageParser.UNKNOWN_ORIENTATION, ExifInterfaceParser().getOrientation(junk))
     }
 }

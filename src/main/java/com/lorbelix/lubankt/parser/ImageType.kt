@@ -5,10 +5,10 @@ import android.graphics.Bitmap
 /**
  * 介绍　: 图片类型
  */
-enum class c_2(
-    @get:JvmName("c") val suffix: String,
-    @get:JvmName("b") val hasAlpha: Boolean,
-    @get:JvmName("a") val format: Bitmap.CompressFormat
+enum class ImageType(
+    val suffix: String,
+    val hasAlpha: Boolean,
+    val format: Bitmap.CompressFormat
 ) {
 
     /**
