@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 
+import com.telmebex.module_mine.databinding.ActivityAccountSafeBinding;
+import com.telmebex.module_mine.databinding.ActivityFeedBackBinding;
 import com.telmebex.module_mine.databinding.FragmentMineEkghBinding;
 import com.telmebex.module_mine.databinding.FragmentMineGkBinding;
 import com.telmebex.module_mine.databinding.ActivityAddPatientBinding;
@@ -147,7 +149,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // tag "layout/activity_setup_0" then yields ActivitySetupBinding. Any other tag on a
           // known layout throws IllegalArgumentException.
           if("layout/activity_account_safe_0".equals(tag)) {
-            return new com.telmebex.module_mine.databinding.ActivityAccountSafeBinding(component, view);
+            return new ActivityAccountSafeBinding(component, view);
           }
           // Same layout id but a different tag means the view does not come from this layout file,
           // so no binding is built.
@@ -161,7 +163,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYFEEDBACK: {
           if("layout/activity_feed_back_0".equals(tag)) {
-            return new com.telmebex.module_mine.databinding.ActivityFeedBackBinding(component, view);
+            return new ActivityFeedBackBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_feed_back is invalid. Received: " + tag);
         }
@@ -316,15 +318,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Reverse of the tag check in getDataBinder. "layout/activity_setup_0" gives
     // R.layout.activity_setup (2131624019), and a null or unknown tag gives 0, which the caller
     // reads as no layout.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
     // SparseArray.get returns null for an id with no entry, so only 0 and 1 resolve here.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**

@@ -35,16 +35,16 @@ class ChangeDomainPopup constructor(mContext: Context) : BottomPopupView(mContex
         val layoutManager = LinearLayoutManager(context)
         recyclerView.layoutManager = layoutManager
         recyclerView.adapter = adapter
-        adapter.setOnItemClickListener { adapter1, view, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             val data = list[position]
             if (data == "TEST") {
                 // The URL key gets the DomainType name and the label key gets the list text; both
                 // are written so they stay paired.
-                MMKV.defaultMMKV().encode("app_domain_url", DomainType.TEST.toString());
-                MMKV.defaultMMKV().encode("app_domain", "TEST");
+                MMKV.defaultMMKV().encode("app_domain_url", DomainType.TEST.toString())
+                MMKV.defaultMMKV().encode("app_domain", "TEST")
             } else if (data == "ONLINE") {
-                MMKV.defaultMMKV().encode("app_domain_url", DomainType.PRO.toString());
-                MMKV.defaultMMKV().encode("app_domain", "ONLINE");
+                MMKV.defaultMMKV().encode("app_domain_url", DomainType.PRO.toString())
+                MMKV.defaultMMKV().encode("app_domain", "ONLINE")
             }
             // Runs for any tapped item; reload happens before the restart flag, which is set 500
             // ms later.

@@ -32,9 +32,8 @@ class ServerPrivacyPopup constructor(mContext: Context) : CenterPopupView(mConte
             "我们将通过本《隐私政策》帮助您了解我们收集、使用、存储共享个人信息的情况，以及您所享有的相关权利。\n1.当您使用拍照功能时，我们将使用摄像头（相机）权限。\n2.为您提供最新的活动、预告通知服务时，我们将使用通知权限。\n您也可以在系统中关闭授权，或进入App内设置、删除、修改个人信息，可能影响部分功能的正常使用。使用App前请阅读并同意《隐私政策》及《服务协议》"
         val spannable = SpannableStringBuilder(string)
 
-        val agreementLinks = AgreementLinks
-        val privacyUrl: String = agreementLinks.getPrivacyUrl()
-        val serviceUrl: String = agreementLinks.getServiceUrl()
+        val privacyUrl: String = AgreementLinks.getPrivacyUrl()
+        val serviceUrl: String = AgreementLinks.getServiceUrl()
 
         val privacySpan = PrivacyLinkSpan(context, privacyUrl, "隐私政策")
         val serviceSpan = PrivacyLinkSpan(context, serviceUrl, "服务协议")

@@ -26,7 +26,7 @@ class ServiceFeedBackPopup constructor(val mContext: Context) : CenterPopupView(
     }
 
     private fun onFeedbackClick(view: View) {
-        BuriedPointTracker.trackClick(mContext, "qufankui");
+        BuriedPointTracker.trackClick(mContext, "qufankui")
         val event = MessageEvent(
             "event_change_order_complete"
         )
@@ -45,6 +45,6 @@ class ServiceFeedBackPopup constructor(val mContext: Context) : CenterPopupView(
      */
     override fun dismiss() {
         super.dismiss()
-        BuriedPointTracker.trackClick(mContext, "guanbi");
+        BuriedPointTracker.trackClick(mContext, "guanbi")
     }
 }

@@ -36,9 +36,9 @@ class SharePopup constructor(val mContext: Context, baseShareParam: BaseSharePar
         // description, which is loaded as the QR code.
         if (shareParam is ImageShareParam) {
             viewBinding.tvSaveImg.visibility = VISIBLE
-            val imageImage = shareParam.getImageInfo()
-            val description = imageImage.description
-            val imageUrl = imageImage.imageUrl
+            val imageInfo = shareParam.getImageInfo()
+            val description = imageInfo.description
+            val imageUrl = imageInfo.imageUrl
             if (!description.isNullOrEmpty()) {
                 // 赋值图片和二维码
                 GlideImageLoader.loadImage(description, viewBinding.ivQrCode)
@@ -77,7 +77,7 @@ class SharePopup constructor(val mContext: Context, baseShareParam: BaseSharePar
 
     private fun onWeChatClick(view: View) {
         prepareShareImage()
-        BuriedPointTracker.trackEvent(mContext, "defkey", "weixin");
+        BuriedPointTracker.trackEvent(mContext, "defkey", "weixin")
         // If getInstance returns null the share is skipped, but the popup still dismisses.
         ShareManager.getInstance(getContext())
             ?.share(SharePlatform.WEIXIN, shareParam, shareCallback)
@@ -86,7 +86,7 @@ class SharePopup constructor(val mContext: Context, baseShareParam: BaseSharePar
 
     private fun onMomentsClick(view: View) {
         prepareShareImage()
-        BuriedPointTracker.trackEvent(mContext, "defkey", "pengyouquan");
+        BuriedPointTracker.trackEvent(mContext, "defkey", "pengyouquan")
         ShareManager.getInstance(getContext())
             ?.share(SharePlatform.WEIXIN_CIRCLE, shareParam, shareCallback)
         dismiss()
@@ -95,7 +95,7 @@ class SharePopup constructor(val mContext: Context, baseShareParam: BaseSharePar
     private fun onSaveImageClick(view: View) {
         dismiss()
         prepareShareImage()
-        BuriedPointTracker.trackEvent(mContext, "defkey", "baocuntupian");
+        BuriedPointTracker.trackEvent(mContext, "defkey", "baocuntupian")
         // The cast holds because tvSaveImg is made visible only for ImageShareParam in onCreate.
         val imageParam: ImageShareParam = shareParam as ImageShareParam
         // bitmap stays null when no card was captured, and the image URL is saved instead.
@@ -107,7 +107,7 @@ class SharePopup constructor(val mContext: Context, baseShareParam: BaseSharePar
     }
 
     private fun onCancelClick(view: View) {
-        BuriedPointTracker.trackEvent(mContext, "defkey", "cancel");
+        BuriedPointTracker.trackEvent(mContext, "defkey", "cancel")
         dismiss()
     }
 
