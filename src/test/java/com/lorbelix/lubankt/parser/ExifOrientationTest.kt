@@ -22,7 +22,8 @@ class ExifOrientationTest {
             saveAttributes()
         }
 
-        assertEquals(6, jpeg.inputStream().use { ExifInterfaceParser().getOrientation(it) })
+        val orientation = jpeg.inputStream().use { ExifInterfaceParser().getOrientation(it) }
+        assertEquals(ExifInterface.ORIENTATION_ROTATE_90, orientation)
         val junk = ByteArrayInputStream("not an image".toByteArray())
         assertEquals(ImageParser.UNKNOWN_ORIENTATION, ExifInterfaceParser().getOrientation(junk))
     }
